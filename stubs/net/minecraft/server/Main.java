@@ -23,8 +23,9 @@ public class Main {
 		BuildCreativeModeTabContentsEvent eggs = load().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
 		System.out.println("Spawn Eggs tab got " + eggs.items.size() + " eggs");
 		var food = CobblepalsModTabs.COBBLE_PAL_FOOD.get();
+		System.out.println(food.getDisplayName().getString() + " tab shows:");
 		for (Item item : food.getDisplayItems())
-			System.out.println(food.getDisplayName().getString() + " tab shows " + CobblepalsModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == item).findFirst().get().getId().getPath());
+			System.out.println("  " + CobblepalsModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == item).findFirst().get().getId().getPath());
 		for (Item egg : eggs.items)
 			System.out.println("Spawned a pal named " + ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).create(null).getCustomName().getString());
 	}
