@@ -10,10 +10,8 @@ public class CobblePalNamingProcedure {
 		// A null entity is ignored and no name is set.
 		if (entity == null)
 			return;
-		double nameChosen = 0;
-		// Both bounds are inclusive, so each of the 10 names has a 1 in 10 chance. The double
-		// holds whole numbers only, so the == checks are exact.
-		nameChosen = Mth.nextInt(RandomSource.create(), 1, 10);
+		// Both bounds are inclusive, so each of the 10 names has a 1 in 10 chance.
+		int nameChosen = Mth.nextInt(RandomSource.create(), 1, 10);
 		if (nameChosen == 1) {
 			entity.setCustomName(Component.literal("Paul"));
 		} else if (nameChosen == 2) {
